@@ -22,9 +22,6 @@ public class NewItemGroups {
     public static final NewItemGroup OPERATOR;
     public static final NewItemGroup INVENTORY;
 
-    public NewItemGroups() {
-    }
-
     static {
         BUILDING_BLOCKS = new NewItemGroup("building_blocks", 0, "solvaza.newItemGroup.buildingBlocks", new class_1799(class_2246.field_10104));
         COLORED_BLOCKS = new NewItemGroup("colored_blocks", 1, "solvaza.newItemGroup.coloredBlocks", new class_1799(class_2246.field_10619));
